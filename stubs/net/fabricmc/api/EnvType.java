@@ -1,0 +1,4 @@
+// Stand-in: loader sides.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,4 @@
+// Stand-in: loader main entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer { void onInitialize(); }
