@@ -73,10 +73,11 @@ public class TreeWatcherEyeTest {
     }
 
     @Test
-    public void nauseaEvery20TicksGrowsWithOpenEyes() {
+    public void nauseaEvery20TicksOnTheServerGrowsWithOpenEyes() {
         assertNull(nausea(false, 1, 19));
         assertEquals(new class_1293(class_1294.field_5916, 80, 0, false, false), nausea(false, 1, 20));
         assertEquals(new class_1293(class_1294.field_5916, 160, 3, false, false), nausea(false, 5, 20));
+        assertNull(nausea(true, 1, 20));
     }
 
     @Test
@@ -96,7 +97,8 @@ public class TreeWatcherEyeTest {
     }
 
     @Test
-    public void rendererPicksTextureScalesAndLifts() {
+    public void clientEyeFollowsPlayersAndRendersItsTexture() {
+        world = new class_1937(true);
         var open = eye(0.5);
         var closed = eye(40);
         player(2);

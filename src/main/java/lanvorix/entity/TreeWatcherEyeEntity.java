@@ -61,8 +61,7 @@ this.field_6201.method_6277(2, new class_1376(this));
 @Override
 public void method_6007() {
     super.method_6007();
-    // Eye state, timers and nausea are only updated on the server side.
-    if (!method_37908().field_9236) {
+    // Eye state follows nearby players on both sides; nausea and the stare count are server-only.
         List<class_1657> nearbyPlayers = method_37908().method_8390(
             class_1657.class,
             new class_238(method_24515()).method_1014(8.0),
@@ -80,6 +79,7 @@ public void method_6007() {
             stareTimer = 0;
         }
 
+    if (!method_37908().field_9236) {
         // Runs every 20 ticks whether or not the eye is open, so a closed eye still applies nausea
         // from other open eyes.
         nauseaCheckTimer++;
