@@ -24,7 +24,7 @@ public class Example {
             class_1937 world = new class_1937(client);
             class_1297[] all = {type.create(world), type.create(world), type.create(world), new class_1657(world), new class_1657(world), new class_1657(world)};
             ((class_1657) all[4]).creative = true;
-            for (int i = 0; i < 6; i++) world.add(all[i], new double[] {0.5, 4.5, 40.5, 2.5, 3.5, 100}[i], 64, 0).method_5875(true); // no ground here
+            for (int i = 0; i < 6; i++) if (world.add(all[i], new double[] {0.5, 4.5, 40.5, 2.5, 3.5, 100}[i], 64, 0) instanceof class_1657 p) p.method_5875(true); // no ground here
             world.tick(40);
             for (class_1297 e : all) {
                 class_4587 m = new class_4587();
