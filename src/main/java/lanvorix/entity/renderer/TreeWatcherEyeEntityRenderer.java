@@ -36,8 +36,7 @@ public class TreeWatcherEyeEntityRenderer extends class_927<TreeWatcherEyeEntity
         // 简单每60ticks眨一次眼（持续3tick）
         long t = (long) entity.field_6012 + entity.method_5628() * 13;
         // Only an open eye blinks, for 3 of every 60 ticks.
-        boolean blinkNow = (t % 60) < 3 && state.field_53271;
-        state.field_53272 = blinkNow;
+        state.field_53272 = (t % 60) < 3 && state.field_53271;
     }
 
     @Override
